@@ -18,7 +18,7 @@ import java.util.LinkedList;
 public class BestVerification {
 
 	/** The filesSentIn contains all the submitted files with all their folder and filename info. */
-	private LinkedList filesSentIn = new LinkedList();
+	private LinkedList<FileInfo> filesSentIn = new LinkedList<FileInfo>();
 	
 	public boolean baseLevelCorrect = false;
 	
@@ -660,7 +660,7 @@ public class BestVerification {
 	 * 
 	 * @return the filesSentIn contains all the submitted files with all their folder and filename info
 	 */
-	public LinkedList getFilesSentIn() {
+	public LinkedList<FileInfo> getFilesSentIn() {
 		return filesSentIn;
 	}
 
