@@ -3,6 +3,7 @@ package be.belrarex.health.bestVerification;
 import be.belrarex.health.bestVerification.pe.bv.DataSourceObjectOffLine;
 
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 /**
  * This class provides the background thread for running the best verification.
@@ -36,7 +37,9 @@ public class BestVerificationThread extends Thread{
 		// This call blocks the thread until the check ends. Only then is the dialog hidden, which
 		// signals the caller that results can be read.
 		bestVerificationResults = be.belrarex.health.bestVerification.pe.bv.BestVerification.checkBestStructure(folderToCheck, new DataSourceObjectOffLine());
-		dialog.setVisible(false);
+		// Hidden on the event thread, so a quick check cannot hide the modal dialog before it is
+		// shown and leave the window waiting for good.
+		SwingUtilities.invokeLater(new Runnable() { public void run() { dialog.setVisible(false); } });
 	}
 
 	/**

@@ -109,9 +109,13 @@ public  class BestVerification {
 
 	   } catch(Exception e) {
 	   }
-	   // The report folder becomes everything before the last backslash of the base folder. For
+	   // Without a base folder the selected folder is checked in situ, as in checkfolderFound.
+	   if("not found".equals(baseFolder)) {
+		   baseFolder = new File(startingFolder).getAbsolutePath();
+	   }
+	   // The report folder becomes everything before the last separator of the base folder. For
 	   // example "d:\csr\industry3070" gives "d:\csr".
-	   int pos = baseFolder.lastIndexOf("\\");
+	   int pos = baseFolder.lastIndexOf(dSO.getSeparator());
 	   Constants.REPORT_INDUSTRY_FILEPATH=baseFolder.substring(0,pos);
 	   return TestSecurityFolder();
   }
@@ -520,6 +524,7 @@ public  class BestVerification {
                 doc.setPathLengthTooLarge(pathLength);
             } else if(pathLength > 230) {
                 doc.setPathLengthTooLarge(pathLength);
+                doc.setPathTooLarge(true);
                 pathTooLong++;
                 numberErrorPathLenght++;
              }
@@ -603,9 +608,8 @@ public  class BestVerification {
                   try
                   {
 
-                    // The parent folder is cut at the last backslash of the absolute path,
-                    // whatever getSeparator returns.
-                    int separatorIndex = documentToCheck.getAbsolutePath().lastIndexOf("\\");
+                    // The parent folder is cut at the last separator of the absolute path.
+                    int separatorIndex = documentToCheck.getAbsolutePath().lastIndexOf(dSO.getSeparator());
 
                     String pathqos23 = documentToCheck.getAbsolutePath().substring(0,separatorIndex);
 

@@ -66,12 +66,12 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 			while (numberOfFolders == 1 && !moduleFound) {
 				File subFolder = (File) subFolders.get(0);
 				String subfolderName = subFolder.getName();
-				folderName += "\\" + subfolderName;
+				folderName += getSeparator() + subfolderName;
 
 				if (subfolderName.matches("((m)(0|1|2|3|4|5)|util)")) {
 					moduleFound = true;
 					// Drops the module name again, so the folder holding the modules is returned.
-					folderName = folderName.replaceAll("\\\\" + subfolderName, "");
+					folderName = folderName.replaceAll(getSeparatorSplit() + subfolderName, "");
 					// this will cause to get out of the while
 				} else {
 					subFolders = retrieveSubElements(subFolder, 1);
@@ -186,7 +186,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 					}
 
 					// check for 0000 on lower level
-					File namesOnLowerLevel = new File(folder.getParent() + "\\" + folderOnSameLevel);
+					File namesOnLowerLevel = new File(folder.getParent() + getSeparator() + folderOnSameLevel);
 					String[] namesOnSubLevel = namesOnLowerLevel.list();
 					int countOnLowerLevel = namesOnSubLevel.length;
 					for (int j = 0; j < countOnLowerLevel; j++) {
@@ -385,13 +385,13 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 				// Add all folders on same level in case of multiple folders, to display error
 				if (folderOnSameLevel.matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS)) {
 					countFoldersOnSameLevel++;
-					lstAllFoldersOnSameLevel.add(startFolder.getParent() + "\\" + folderOnSameLevel);
+					lstAllFoldersOnSameLevel.add(startFolder.getParent() + getSeparator() + folderOnSameLevel);
 				}
 
 				// check if there is 0000 on lower level
 				if (!(folderOnSameLevel.matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS))
 						&& !foundRootCTDFolderOnLowerLevel) {
-					String[] namesOnSubLevel = new File(startFolder.getParent() + "\\" + folderOnSameLevel).list();
+					String[] namesOnSubLevel = new File(startFolder.getParent() + getSeparator() + folderOnSameLevel).list();
 					int countOnLowerLevel = namesOnSubLevel.length;
 					for (int j = 0; j < countOnLowerLevel; j++) {
 						String folderOnLowerLevel = namesOnSubLevel[j];
@@ -537,10 +537,10 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 		if (reportName.equals("false")) {
 			result[7] = "NeeS-report not generated!";
 		} else {
-			if (baseFolder.endsWith("\\")) {
+			if (baseFolder.endsWith(getSeparator())) {
 				result[7] = Constants.REPORT_INDUSTRY_FILEPATH + "NeeS-report.html";
 			} else {
-				result[7] = Constants.REPORT_INDUSTRY_FILEPATH + "\\" + "NeeS-report.html";
+				result[7] = Constants.REPORT_INDUSTRY_FILEPATH + getSeparator() + "NeeS-report.html";
 			}
 		}
 	}
@@ -569,14 +569,14 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 
 	@Override
 	public String getSeparator() {
-		return "\\";
+		return File.separator;
 	}
 
 	@Override
 	public String getSeparatorSplit() {
-		// Regular expression form of the single backslash separator, for use with split and
+		// Regular expression form of the separator (a backslash doubled), for use with split and
 		// matches.
-		return "\\\\";
+		return File.separator.replace("\\", "\\\\");
 	}
 
 	@Override
