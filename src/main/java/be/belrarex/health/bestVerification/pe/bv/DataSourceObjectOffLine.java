@@ -188,7 +188,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 					// check for 0000 on lower level
 					File namesOnLowerLevel = new File(folder.getParent() + getSeparator() + folderOnSameLevel);
 					String[] namesOnSubLevel = namesOnLowerLevel.list();
-					int countOnLowerLevel = namesOnSubLevel.length;
+					int countOnLowerLevel = namesOnSubLevel == null ? 0 : namesOnSubLevel.length;
 					for (int j = 0; j < countOnLowerLevel; j++) {
 						String folderOnLowerLevel = namesOnSubLevel[j];
 						if (folderOnLowerLevel.matches("([0-9]{4})")) {
@@ -392,7 +392,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 				if (!(folderOnSameLevel.matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS))
 						&& !foundRootCTDFolderOnLowerLevel) {
 					String[] namesOnSubLevel = new File(startFolder.getParent() + getSeparator() + folderOnSameLevel).list();
-					int countOnLowerLevel = namesOnSubLevel.length;
+					int countOnLowerLevel = namesOnSubLevel == null ? 0 : namesOnSubLevel.length;
 					for (int j = 0; j < countOnLowerLevel; j++) {
 						String folderOnLowerLevel = namesOnSubLevel[j];
 						if (folderOnLowerLevel.matches("([0-9]{4})")) {

@@ -186,6 +186,15 @@ public class BestVerificationTest {
 		String position = report.substring(positionAt);
 		assertTrue(count.contains(first) && count.contains(second));
 		assertTrue(position.contains(first) && position.contains(second));
+
+		// one beside a file, the only other entry, is wrongly placed too
+		text(p("byfile", "0000", "m1", "m1-toc.pdf"), "toc");
+		text(p("byfile", "0000", "m1", "0001-working-documents", "draft.doc"), "draft");
+		assertTrue(BestVerification.FolderCtdIsWritable(path("byfile"), new DataSourceObjectOffLine()));
+		report = content(BestVerification.checkBestStructure(path("byfile"), new DataSourceObjectOffLine())[7]);
+		positionAt = report.indexOf("not allowed on following positions");
+		assertTrue(positionAt >= 0);
+		assertTrue(report.substring(positionAt).contains(path(p("byfile", "0000", "m1", "0001-working-documents"))));
 	}
 
 	@Test
