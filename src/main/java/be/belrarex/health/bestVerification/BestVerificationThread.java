@@ -3,7 +3,6 @@ package be.belrarex.health.bestVerification;
 import be.belrarex.health.bestVerification.pe.bv.DataSourceObjectOffLine;
 
 import javax.swing.JDialog;
-import javax.swing.SwingUtilities;
 
 /**
  * This class provides the background thread for running the best verification.
@@ -39,7 +38,11 @@ public class BestVerificationThread extends Thread{
 		bestVerificationResults = be.belrarex.health.bestVerification.pe.bv.BestVerification.checkBestStructure(folderToCheck, new DataSourceObjectOffLine());
 		// Hidden on the event thread, so a quick check cannot hide the modal dialog before it is
 		// shown and leave the window waiting for good.
-		SwingUtilities.invokeLater(new Runnable() { public void run() { dialog.setVisible(false); } });
+		java.awt.EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				dialog.setVisible(false);
+			}
+		});
 	}
 
 	/**
