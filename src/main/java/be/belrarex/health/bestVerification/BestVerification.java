@@ -153,7 +153,7 @@ public class BestVerification {
 					else {
 						// result[7] is built separately from the path written in
 						// createFileReportOnDisk, so both must keep naming the same file.
-						if (baseFolder.endsWith("\\")) {
+						if (Constants.REPORT_INDUSTRY_FILEPATH.endsWith("\\")) {
 							result[7] = Constants.REPORT_INDUSTRY_FILEPATH + "NeeS-report.html";
 						}
 						else {
@@ -195,9 +195,8 @@ public class BestVerification {
 				folderName = folderName + "\\" + subfolderName;
 				if (subfolderName.matches("(m)(1|2|3|4|5)")){
 					moduleFound = true;
-					// The regex "\\\\" matches one backslash. Removing "\m1" leaves the parent of
-					// the module folder as the base folder.
-					folderName = folderName.replaceAll("\\\\" + subfolderName, "");
+					// Cutting the last "\m1" leaves the parent of the module folder as the base folder.
+					folderName = folderName.substring(0, folderName.lastIndexOf("\\"));
 				}
 				else {
 					subFolders = retrieveSubElements(subFolder, 1);
@@ -269,14 +268,14 @@ public class BestVerification {
 				}
 			}
 
-			// Every failed check returns the sentinel, but an exception returns the path reached
-			// so far.
+			// Every failed check returns the sentinel, and so does an exception.
 			if (!levelCorrect) {
 				folderName = "not found";
 			}
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
+			folderName = "not found";
 		}
 
 		return folderName;

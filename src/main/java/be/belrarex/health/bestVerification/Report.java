@@ -106,8 +106,11 @@ public class Report {
 					} else {
 						levelNameToCheck = levelNameToCheck + "\\" + previousFolders[currentLevel];
 					}
-				} else
+				} else {
+					// the level name grows here too, so it never equals the cleared check
+					levelName = levelName + "\\" + folders[currentLevel];
 					levelNameToCheck = "";
+				}
 
 				// alleen uitvoeren als de folderstructuur verschilt van
 				// de

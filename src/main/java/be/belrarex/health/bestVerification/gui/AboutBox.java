@@ -55,6 +55,7 @@ public class AboutBox extends JPanel {
 		// The HTML anchor only draws the link; a JLabel does not follow it, so clicks are handled
 		// by the mouse listeners below.
 		labelCompany.setText("<html><head></head><body><a href=\"" + link + "\">" + link + "</a></body></html>");
+		labelCompany2.setText("<html><head></head><body><a href=\"" + link2 + "\">" + link2 + "</a></body></html>");
 		labelCompanyAnd.setText(" ");
 		labelCompany.addMouseListener(new MouseAdapter()
 		{

@@ -408,6 +408,7 @@ public class bestVerificationGui extends JFrame {
         {
             // we inform the user that he should clic on the "browse" button and select a folder
             JOptionPane.showMessageDialog(this, "Please select a folder before.", "Alert Message", JOptionPane.WARNING_MESSAGE);
+            return;
         }
 
         // results display...
@@ -461,7 +462,7 @@ public class bestVerificationGui extends JFrame {
      * Called on every caret move in the folder field; it sets the enabled state of Do the check.
      */
     private void ctdFolderTextFieldCaretUpdate(javax.swing.event.CaretEvent evt) {
-        if(ctdFolderTextField!=null && !ctdFolderTextField.equals(""))
+        if(ctdFolderTextField!=null && !ctdFolderTextField.getText().equals(""))
         {
             proceedFolderStructureButton.setEnabled(true);
         }

@@ -114,8 +114,11 @@ public  class BestVerification {
 		   baseFolder = new File(startingFolder).getAbsolutePath();
 	   }
 	   // The report folder becomes everything before the last separator of the base folder. For
-	   // example "d:\csr\industry3070" gives "d:\csr".
+	   // example "d:\csr\industry3070" gives "d:\csr". A failed lookup leaves no such folder.
 	   int pos = baseFolder.lastIndexOf(dSO.getSeparator());
+	   if(pos < 0) {
+		   return false;
+	   }
 	   Constants.REPORT_INDUSTRY_FILEPATH=baseFolder.substring(0,pos);
 	   return TestSecurityFolder();
   }
@@ -234,8 +237,8 @@ public  class BestVerification {
                 if(!found) {
                     // zoek meest achter staande eerste, 2de en 3de map
                     int lastIndex = path.lastIndexOf(dSO.getSeparator());
-                    int lastIndex2 = 0;
-                    int lastIndex3 = 0;
+                    int lastIndex2 = -1;
+                    int lastIndex3 = -1;
                     if(lastIndex > 1) {
                         lastIndex2 = path.lastIndexOf(dSO.getSeparator(), lastIndex - 1);
                     }

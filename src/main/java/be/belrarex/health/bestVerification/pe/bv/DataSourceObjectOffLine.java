@@ -71,7 +71,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 				if (subfolderName.matches("((m)(0|1|2|3|4|5)|util)")) {
 					moduleFound = true;
 					// Drops the module name again, so the folder holding the modules is returned.
-					folderName = folderName.replaceAll(getSeparatorSplit() + subfolderName, "");
+					folderName = folderName.substring(0, folderName.lastIndexOf(getSeparator()));
 					// this will cause to get out of the while
 				} else {
 					subFolders = retrieveSubElements(subFolder, 1);
@@ -87,10 +87,10 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 				// clear the rootfolders to find on the lower levels
 				for (int i = 0; i < subFolders.size(); i++) {
 					File subFolder = (File) subFolders.get(i);
-					if (subFolder.getName().matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS)) {
+					if (subFolders.size() > 2 && subFolder.getName().matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS)) {
 
-						/* If one of the subfolders is a type 1 group folder remove it */
-						subFolders.remove(i);
+						/* If one of the subfolders is a type 1 group folder remove it, while two are left to compare */
+						subFolders.remove(i--);
 					}
 				}
 
@@ -408,14 +408,15 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 						}
 					}
 				}
+			}
 
-				// no 0000 folder on same level or lower level, raise error
-				if (!foundRootCTDFolderOnSameLevel && !foundRootCTDFolderOnLowerLevel
-						&& !(folderOnSameLevel.matches(Constants.FOLDERS_WITHOUT_CHECK_ON_SUBLEVELS))
-						&& !Constants.lstErrorWrongPosition.contains(startFolder.getPath())) {
+			// no 0000 folder on same level or lower level, raise error once the whole level is read,
+			// when the level holds more than working folders
+			if (!foundRootCTDFolderOnSameLevel && !foundRootCTDFolderOnLowerLevel
+					&& countOnSameLevel > countFoldersOnSameLevel
+					&& !Constants.lstErrorWrongPosition.contains(startFolder.getPath())) {
 
-					Constants.lstErrorWrongPosition.add(startFolder.getPath());
-				}
+				Constants.lstErrorWrongPosition.add(startFolder.getPath());
 			}
 
 			/* Display error in case of multiple folders on same level except 0000 folder */
@@ -537,7 +538,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 		if (reportName.equals("false")) {
 			result[7] = "NeeS-report not generated!";
 		} else {
-			if (baseFolder.endsWith(getSeparator())) {
+			if (Constants.REPORT_INDUSTRY_FILEPATH.endsWith(getSeparator())) {
 				result[7] = Constants.REPORT_INDUSTRY_FILEPATH + "NeeS-report.html";
 			} else {
 				result[7] = Constants.REPORT_INDUSTRY_FILEPATH + getSeparator() + "NeeS-report.html";
@@ -597,13 +598,13 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 	public String doComplex(String complexPath) {
 		int level = 0;
 
-		complexPath += getSeparator() + complexPath;
-
-		String tempPath = complexPath;
+		// With a leading separator, level counts the folders of the path, as the complex root
+		// folder level counts those of \dossA\0000.
+		String tempPath = getSeparator() + complexPath;
 
 		// find level
 		while (tempPath.indexOf(getSeparator()) > -1) {
-			// level ends as the number of separators in the path.
+			// level ends as the number of folders in the path.
 			level++;
 			tempPath = tempPath.substring(0, tempPath.lastIndexOf(getSeparator()));
 		}

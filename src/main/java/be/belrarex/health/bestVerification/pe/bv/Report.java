@@ -39,8 +39,7 @@ public class Report
 	/**
 	 * Builds the whole report and writes it through dSO as NeeS-report.html. The id from
 	 * replaceTocFile is passed to fillFile, and fillFile's result is returned. On any exception
-	 * the trace is printed and the id reached so far is returned, which is "" if replaceTocFile
-	 * failed.
+	 * the trace is printed and "false" is returned, as when the file could not be written.
 	 */
 	public String generateIndustryReport(BestVerification best, String relatedPath, DataSourceObject dSO)
 	{
@@ -84,6 +83,7 @@ public class Report
 		catch(Exception ex)
 		{
 			ex.printStackTrace();
+			fileID = "false";
 		}
 		
 		return fileID;
@@ -149,6 +149,8 @@ public class Report
 				}
 				else
 				{
+					// The level name is extended here too, so it never equals the cleared check.
+					levelName += dSO.getSeparator() + folders[currentLevel];
 					levelNameToCheck = "";
 				}
 				
@@ -821,10 +823,10 @@ public class Report
 			for (int i = 1; i < characters.length; i = i*2)
 			{
 				// Each pass, with i = 1, 2, 4, ... below the name length, removes the boundary
-				// between a span whose content is exactly i characters and the span right after
-				// it. Example: "a..b" gives one span per dot, and the pass with i=1 joins them
-				// into one span holding "..".
-				stringToReplace = "(<span class=\"falsevisualized\">)((.| ){"+(i)+"})(</span><span class=\"falsevisualized\">)";
+				// between a span, whatever its content (a character or its entity code), and the
+				// span right after it. Example: "a__b" gives one span per underscore, and the first
+				// pass joins them into one span holding "&#95;&#95;".
+				stringToReplace = "(<span class=\"falsevisualized\">)([^<]*)(</span><span class=\"falsevisualized\">)";
 				Pattern pattern = Pattern.compile(stringToReplace);
 				Matcher matcher = pattern.matcher(nameWithErrorsVisualized);
 				nameWithErrorsVisualized = matcher.replaceAll(replaceIn);

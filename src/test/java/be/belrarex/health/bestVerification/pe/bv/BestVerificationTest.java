@@ -141,6 +141,23 @@ public class BestVerificationTest {
 	}
 
 	@Test
+	public void reportFolder() throws Exception {
+		// a lookup that fails names no report folder, so the folder is not writable
+		assertFalse(BestVerification.FolderCtdIsWritable(path("any"), new DataSourceObjectOffLine() {
+			@Override
+			public String findBaseFolder(String startingFolderName, boolean testedComplex) throws Exception {
+				throw new Exception("not readable");
+			}
+		}));
+
+		// a chosen report folder that ends with the separator gets the report name after one separator
+		sequence("chosen");
+		assertTrue(BestVerification.FolderIsWritable(tmp.getRoot().getAbsolutePath() + SEP));
+		String[] result = BestVerification.checkBestStructure(path("chosen"), new DataSourceObjectOffLine());
+		assertEquals(path("NeeS-report.html"), result[7]);
+	}
+
+	@Test
 	public void baseFolderSearch() throws Exception {
 		DataSourceObjectOffLine dso = new DataSourceObjectOffLine();
 		BestVerification best = new BestVerification();
@@ -157,6 +174,27 @@ public class BestVerificationTest {
 		assertEquals(path("complex"), dso.findBaseFolder(path("complex"), false));
 		assertTrue(best.isComplex());
 		assertEquals(Arrays.asList(SEP + p("dossa", "0000"), SEP + p("dossb", "0000")), best.getComplexRootfolders());
+
+		// each dossier's folders are checked from its sequence folder down
+		BestVerification complex = read("complex", new DataSourceObjectOffLine());
+		assertTrue(file(complex, "eu-regional.xml").getFolderNameOk());
+		assertEquals("m1", dso.getConstants().ECTD_FOLDERS[file(complex, "m1-toc.pdf").getFolderNumber()][3]);
+		assertTrue(file(complex, "m1-toc.pdf").getFileNameOk());
+
+		dso.setBestVerification(new BestVerification());
+		// a folder above whose name starts like the module keeps its name
+		pdf(p("m1-archive", "sub", "0000", "m1", "m1-toc.pdf"));
+		assertEquals(path(p("m1-archive", "sub", "0000")), dso.findBaseFolder(path("m1-archive"), false));
+
+		// working folders side by side are all left out of the comparison of the modules
+		sequence("adjacent");
+		text(p("adjacent", "0000", "0000-working-documents", "a.doc"), "a");
+		text(p("adjacent", "0000", "0001-working-documents", "b.doc"), "b");
+		assertEquals(path(p("adjacent", "0000")), dso.findBaseFolder(path("adjacent"), false));
+		// a working folder beside a folder without any sequence gives no base
+		text(p("nobase", "docs", "notes.pdf"), "notes");
+		text(p("nobase", "0000-working-documents", "draft.doc"), "draft");
+		assertEquals("not found", dso.findBaseFolder(path("nobase"), false));
 	}
 
 	@Test
@@ -195,6 +233,32 @@ public class BestVerificationTest {
 		positionAt = report.indexOf("not allowed on following positions");
 		assertTrue(positionAt >= 0);
 		assertTrue(report.substring(positionAt).contains(path(p("byfile", "0000", "m1", "0001-working-documents"))));
+
+		// one a level above the folder holding the sequence is well placed, whatever is listed first
+		sequence(p("higher", "top", "prod"));
+		text(p("higher", "top", "notes.txt"), "notes");
+		text(p("higher", "top", "0000-working-documents", "draft.doc"), "draft");
+		assertTrue(BestVerification.FolderCtdIsWritable(path("higher"), new DataSourceObjectOffLine()));
+		report = content(BestVerification.checkBestStructure(path("higher"), new DataSourceObjectOffLine())[7]);
+		assertFalse(report.contains("not allowed on following positions"));
+	}
+
+	@Test
+	public void reportRowsOfAFolderAfterAFileInTheDriveRoot() throws Exception {
+		DataSourceObjectOffLine dso = new DataSourceObjectOffLine();
+		BestVerification best = new BestVerification();
+		dso.setBestVerification(best);
+		// checking a drive's root folder gives its files the path of the separator alone
+		for (String path : new String[] { SEP, SEP + "Bad_Folder" }) {
+			FileInfo info = new FileInfo();
+			info.setName("notes.txt");
+			info.setPath(path);
+			best.addFilesSentIn(info);
+		}
+		Constants.REPORT_INDUSTRY_FILEPATH = tmp.getRoot().getAbsolutePath();
+		new Report().generateIndustryReport(best, SEP, dso);
+
+		assertEquals(1, best.getNumberOfFoldersWrongName());
 	}
 
 	@Test
@@ -213,6 +277,13 @@ public class BestVerificationTest {
 		best.checkFolder(p("extra", "m2", "25-clin-over"), tail, dso);
 		assertEquals("25-clin-over", dso.getConstants().ECTD_FOLDERS[tail.getFolderNumber()][3]);
 		assertFalse(tail.getFolderNameOk());
+
+		// a drug product named without a hyphen holds every 32p section
+		for (String section : new String[] { "32p1-desc-comp", "32p8-stab" }) {
+			FileInfo product = new FileInfo();
+			best.checkFolder(p("m3", "32-body-data", "32p-drug-prod", "tablet", section), product, dso);
+			assertTrue(section, product.getFolderNameOk());
+		}
 
 		// 10-cover holds only language folders
 		FileInfo cover = new FileInfo();
