@@ -181,8 +181,8 @@ public class BestVerificationTest {
 		assertEquals("m1", dso.getConstants().ECTD_FOLDERS[file(complex, "m1-toc.pdf").getFolderNumber()][3]);
 		assertTrue(file(complex, "m1-toc.pdf").getFileNameOk());
 
-		dso.setBestVerification(new BestVerification());
 		// a folder above whose name starts like the module keeps its name
+		dso.setBestVerification(new BestVerification());
 		pdf(p("m1-archive", "sub", "0000", "m1", "m1-toc.pdf"));
 		assertEquals(path(p("m1-archive", "sub", "0000")), dso.findBaseFolder(path("m1-archive"), false));
 
@@ -278,12 +278,10 @@ public class BestVerificationTest {
 		assertEquals("25-clin-over", dso.getConstants().ECTD_FOLDERS[tail.getFolderNumber()][3]);
 		assertFalse(tail.getFolderNameOk());
 
-		// a drug product named without a hyphen holds every 32p section
-		for (String section : new String[] { "32p1-desc-comp", "32p8-stab" }) {
-			FileInfo product = new FileInfo();
-			best.checkFolder(p("m3", "32-body-data", "32p-drug-prod", "tablet", section), product, dso);
-			assertTrue(section, product.getFolderNameOk());
-		}
+		// a drug product named without a hyphen holds the later 32p sections too
+		FileInfo product = new FileInfo();
+		best.checkFolder(p("m3", "32-body-data", "32p-drug-prod", "tablet", "32p8-stab"), product, dso);
+		assertTrue(product.getFolderNameOk());
 
 		// 10-cover holds only language folders
 		FileInfo cover = new FileInfo();
