@@ -181,7 +181,7 @@ public class BestVerification {
 		boolean levelCorrect = false;
 
 		try {
-			ArrayList<File> subFolders = retrieveSubElements(startingFolder, 1);
+			ArrayList<File> subFolders = retrieveSubElements(startingFolder, Constants.FILETYPE_DIRECTORY);
 			int numberOfFolders = subFolders.size();
 			folderName = startingFolder.getAbsolutePath();
 			boolean moduleFound = false;
@@ -199,7 +199,7 @@ public class BestVerification {
 					folderName = folderName.substring(0, folderName.lastIndexOf("\\"));
 				}
 				else {
-					subFolders = retrieveSubElements(subFolder, 1);
+					subFolders = retrieveSubElements(subFolder, Constants.FILETYPE_DIRECTORY);
 					numberOfFolders = subFolders.size();
 				}
 			}
@@ -292,8 +292,8 @@ public class BestVerification {
 		// folder name, for example "\base\m1\eu".
 		int lengthRootFolder = rootFolder.length();
 		try {
-			ArrayList<File> containeesFiles = retrieveSubElements(startFolder, 2);
-			ArrayList<File> containeesFolders = retrieveSubElements(startFolder, 1);
+			ArrayList<File> containeesFiles = retrieveSubElements(startFolder, Constants.FILETYPE_FILE);
+			ArrayList<File> containeesFolders = retrieveSubElements(startFolder, Constants.FILETYPE_DIRECTORY);
 			Iterator containeesFilesIt = containeesFiles.iterator();
 			Iterator containeesFoldersIt = containeesFolders.iterator();
 
@@ -606,12 +606,12 @@ public class BestVerification {
 
             for (int i = 0; i < listFiles.length; i++) {
                 // Any type other than 1 or 2 yields an empty list.
-                if (type == 1) {
+                if (type == Constants.FILETYPE_DIRECTORY) {
                     if (listFiles[i].isDirectory()) {
                         subElements.add(listFiles[i]);
                     }
                 }
-                else if (type == 2) {
+                else if (type == Constants.FILETYPE_FILE) {
                     if (listFiles[i].isFile()) {
                         subElements.add(listFiles[i]);
                     }

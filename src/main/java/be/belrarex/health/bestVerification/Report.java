@@ -89,7 +89,7 @@ public class Report {
 			// moet doen OK zijn)
 
 			int blanksBefore = 0;
-			int colspanAfter = 20;
+			int colspanAfter = Constants.MAX_COLUMNS;
 			String levelName = "";
 			String levelNameToCheck = "";
 			for (int currentLevel = 1; currentLevel < level; currentLevel++) {

@@ -162,37 +162,37 @@ public class bestVerificationGui extends JFrame {
         inferiorLayeredPane.add(jScrollPane,JLayeredPane.DEFAULT_LAYER);
 
         //resultA...
-        resultA.setFont(new java.awt.Font("Tahoma", 0, 12));
+        resultA.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         resultA.setText("After selecting the ctd-folder, just click the button to start the check.");
         resultA.setBounds(20,30,400, 14);
         inferiorLayeredPane.add(resultA,JLayeredPane.DEFAULT_LAYER);
 
         //resultB...
-        resultB.setFont(new java.awt.Font("Tahoma", 0, 12));
+        resultB.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         resultB.setText("");
         resultB.setBounds(20,50,400, 14);
         inferiorLayeredPane.add(resultB,JLayeredPane.DEFAULT_LAYER);
 
         //resultC...
-        resultC.setFont(new java.awt.Font("Tahoma", 1, 12));
+        resultC.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         resultC.setText("! Please be sure to select a writeable folder");
         resultC.setBounds(20,70,400, 14);
         inferiorLayeredPane.add(resultC,JLayeredPane.DEFAULT_LAYER);
  
         //resultD...
-        resultD.setFont(new java.awt.Font("Tahoma", 0, 12));
+        resultD.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         resultD.setText("For example on a CD the check will not succeed.");
         resultD.setBounds(20,90,400, 14);
         inferiorLayeredPane.add(resultD,JLayeredPane.DEFAULT_LAYER);
 
         //resultE...
-        resultE.setFont(new java.awt.Font("Tahoma", 0, 12));
+        resultE.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         resultE.setText("Copy the folder to check to another location if necessary.");
         resultE.setBounds(20,110,400, 14);
         inferiorLayeredPane.add(resultE,JLayeredPane.DEFAULT_LAYER);
         
         //resultF...
-        resultF.setFont(new java.awt.Font("Tahoma", 0, 12));
+        resultF.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         resultF.setText("After the check, you will have another button to see the report.");
         resultF.setBounds(20,140,400, 14);
         inferiorLayeredPane.add(resultF,JLayeredPane.DEFAULT_LAYER);
@@ -356,18 +356,18 @@ public class bestVerificationGui extends JFrame {
 			if(!folderWritable)
 			{
             	int confirme = JOptionPane.showConfirmDialog(null, Constants.MESSAGE_REPORT_FOLDER_NOPRIVILEDGE, "Attention", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-            	// Loops until some report folder is accepted. Yes (0) opens a folder chooser and
-            	// asks again while the chosen path is not writable. No, or closing the prompt
-            	// (-1), falls back to the user profile folder without testing it.
+            	// Loops until some report folder is accepted. Yes opens a folder chooser and
+            	// asks again while the chosen path is not writable. No, or closing the prompt,
+            	// falls back to the user profile folder without testing it.
             	while(!folderWritable)
             	{
-            		if (confirme == 0) 
+            		if (confirme == JOptionPane.YES_OPTION) 
                 	{
                 		JFileChooser jf = new JFileChooser();
                 		jf.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
                 		int val = jf.showSaveDialog(this);
-                		// 0 is APPROVE_OPTION; on cancel the previous report path is tested again.
-                		if(val == 0)
+                		// On cancel the previous report path is tested again.
+                		if(val == JFileChooser.APPROVE_OPTION)
                 		{
                 			File file = jf.getSelectedFile();
                 			System.out.println(file.getPath());
@@ -417,17 +417,17 @@ public class bestVerificationGui extends JFrame {
             // Reached only when slot 7 holds a report path: not null, not empty and not the
             // not-generated text.
             processResultsTextField.setForeground(Color.BLUE);
-            processResultsTextField.setFont(new java.awt.Font("Tahoma", 1, 14));
+            processResultsTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
             processResultsTextField.setText("NeeS Verification Results");
             resultA.setText("Number of subfolders : " + bestVerificationResults[2]);
             resultB.setText("Number of files : " + bestVerificationResults[3]);
             resultC.setText("Folder Score : " + bestVerificationResults[4] + "%");
             resultD.setText("Files that could not be checked : " + bestVerificationResults[5]);
-        	resultE.setFont(new java.awt.Font("Tahoma", 1, 12));
+        	resultE.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         	resultE.setText("File Score : " + bestVerificationResults[6] + "%");
         	resultF.setText("NeeS-report path : ");
  
-            bestReportPathTextField.setFont(new java.awt.Font("Tahoma", 0, 12));
+            bestReportPathTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
             bestReportPathTextField.setText(bestVerificationResults[7]);
             bestReportPathTextField.setVisible(true);
 
@@ -439,7 +439,7 @@ public class bestVerificationGui extends JFrame {
             // The failure view reuses the same labels; the report button is shown but disabled
             // because there is no report to open.
             processResultsTextField.setForeground(Color.RED);
-        	processResultsTextField.setFont(new java.awt.Font("Tahoma", 1, 14));
+        	processResultsTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
             System.out.println("bestVerificationResults[7] = " + bestVerificationResults[7]);
             processResultsTextField.setText("NeeS-report not generated");
             resultA.setText("Maybe you selected a folder that is not writeable ");
@@ -450,7 +450,7 @@ public class bestVerificationGui extends JFrame {
             resultE.setText("");
             resultF.setText("NeeS-report path : ");
             bestReportPathTextField.setVisible(true);
-            bestReportPathTextField.setFont(new java.awt.Font("Tahoma", 1, 12));
+            bestReportPathTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
             bestReportPathTextField.setText("No path to display");
 
             viewBestReportButton.setVisible(true);
@@ -494,7 +494,7 @@ public class bestVerificationGui extends JFrame {
 
     private void aboutMenuItemActionPerformed(java.awt.event.ActionEvent evt) {
         // Construct a new 'About Dialog' every time, it does not matter much
-        JOptionPane.showMessageDialog(this, new AboutBox(), "About",-1);
+        JOptionPane.showMessageDialog(this, new AboutBox(), "About", JOptionPane.PLAIN_MESSAGE);
     }
 
 

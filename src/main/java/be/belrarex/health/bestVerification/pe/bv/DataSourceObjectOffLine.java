@@ -58,7 +58,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 
 		try {
 
-			ArrayList subFolders = retrieveSubElements(startingFolder, 1);
+			ArrayList subFolders = retrieveSubElements(startingFolder, Constants.FILETYPE_DIRECTORY);
 			int numberOfFolders = subFolders.size();
 			folderName = startingFolder.getAbsolutePath();
 			boolean moduleFound = false;
@@ -74,7 +74,7 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 					folderName = folderName.substring(0, folderName.lastIndexOf(getSeparator()));
 					// this will cause to get out of the while
 				} else {
-					subFolders = retrieveSubElements(subFolder, 1);
+					subFolders = retrieveSubElements(subFolder, Constants.FILETYPE_DIRECTORY);
 					numberOfFolders = subFolders.size();
 				}
 			}
@@ -264,8 +264,8 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 		try {
 
 			// Retrieve the file and folder inside the folder we want to resource
-			ArrayList containeesFiles = retrieveSubElements(startFolder, 2);
-			ArrayList containeesFolders = retrieveSubElements(startFolder, 1);
+			ArrayList containeesFiles = retrieveSubElements(startFolder, Constants.FILETYPE_FILE);
+			ArrayList containeesFolders = retrieveSubElements(startFolder, Constants.FILETYPE_DIRECTORY);
 
 			Iterator containeesFilesIt = containeesFiles.iterator();
 			Iterator containeesFoldersIt = containeesFolders.iterator();
@@ -704,11 +704,11 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 			Arrays.sort(listFiles);
 
 			for (int i = 0; i < listFiles.length; i++) {
-				if (type == 1) {
+				if (type == Constants.FILETYPE_DIRECTORY) {
 					if (listFiles[i].isDirectory()) {
 						subElements.add(listFiles[i]);
 					}
-				} else if (type == 2) {
+				} else if (type == Constants.FILETYPE_FILE) {
 					if (listFiles[i].isFile()) {
 						subElements.add(listFiles[i]);
 					}

@@ -117,7 +117,7 @@ public class Report
 			// columns. A folder at level c gets c-1 bar cells and a name cell of colspan 22-c. For
 			// a path of three segments, the folder rows are 0+21 and 1+20, and the file row is
 			// 2+19.
-			int colspanAfter = 20;
+			int colspanAfter = Constants.MAX_COLUMNS;
 			String levelName = "";
 			String levelNameToCheck = "";
 			boolean levelTest = false;
