@@ -190,7 +190,7 @@ public class BestVerification {
 			// named m1 to m5. For example, "C:\x" with only "seq", which holds only "m1", ends
 			// with folderName "C:\x\seq".
 			while (numberOfFolders == 1 && !moduleFound){
-				File subFolder = (File) subFolders.get(0);
+				File subFolder = subFolders.get(0);
 				String subfolderName = subFolder.getName();
 				folderName = folderName + "\\" + subfolderName;
 				if (subfolderName.matches("(m)(1|2|3|4|5)")){
@@ -211,8 +211,8 @@ public class BestVerification {
 				// Only the first two subfolders in sorted order are tested. Unlike the descent
 				// above, m0 is accepted here.
 				if (numberOfFolders > 1) {
-					File subFolder = (File) subFolders.get(0);
-					File subFolder2 = (File) subFolders.get(1);
+					File subFolder = subFolders.get(0);
+					File subFolder2 = subFolders.get(1);
 					if (subFolder.getName().matches("(m)(0|1|2|3|4|5)") && subFolder2.getName().matches("(m)(0|1|2|3|4|5)")) {
 							// The folder contains more than 1 folders from the eCTD/NeeS structure.
 						levelCorrect = true;

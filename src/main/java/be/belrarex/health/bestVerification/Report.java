@@ -332,16 +332,16 @@ public class Report {
 			double percentageNumberOfFilesNotChecked = 0;
 
 			if (best.getNumberOfSubfolders() - best.getComplexRootfolders().size() > 0) {
-				percentageNumberOfFoldersWrongName = ((double) best.getNumberOfFoldersWrongName() / (double) (best.getNumberOfSubfolders() - best
+				percentageNumberOfFoldersWrongName = ((double) best.getNumberOfFoldersWrongName() / (best.getNumberOfSubfolders() - best
 						.getComplexRootfolders().size())) * 100.0;
-				percentageNumberOfFoldersContainingFilesWrongly = ((double) best.getNumberOfFoldersContainingFilesWrongly() / (double) ( best.getNumberOfSubfolders() - best.getComplexRootfolders().size())) * 100.0;
-				best.setFolderScore((double) (best.getNumberOfSubfolders() - best.getComplexRootfolders().size() - ( best.getNumberOfFoldersContainingFilesWrongly() + best.getNumberOfFoldersWrongName())) / (double) ( best.getNumberOfSubfolders() - best.getComplexRootfolders().size()) * 100.0);
+				percentageNumberOfFoldersContainingFilesWrongly = ((double) best.getNumberOfFoldersContainingFilesWrongly() / ( best.getNumberOfSubfolders() - best.getComplexRootfolders().size())) * 100.0;
+				best.setFolderScore((double) (best.getNumberOfSubfolders() - best.getComplexRootfolders().size() - ( best.getNumberOfFoldersContainingFilesWrongly() + best.getNumberOfFoldersWrongName())) / ( best.getNumberOfSubfolders() - best.getComplexRootfolders().size()) * 100.0);
 			}
 			if (best.getNumberOfFiles() > 0) {
-				percentageNumberOfFilesWrongExtension = (((double) best.getNumberOfFilesWrongExtension() / (double) best.getNumberOfFiles()) * 100.0);
-				percentageNumberOfFilesWrongName = (((double) best.getNumberOfFilesWrongName() / (double) best.getNumberOfFiles()) * 100.0);
-				percentageNumberOfFilesNotChecked = (((double) best.getNumberOfFilesNotChecked() / (double) best.getNumberOfFiles()) * 100.0);
-				best.setFileScore((double) best.getNumberOfFilesCorrect() / (double) best.getNumberOfFiles() * 100.0);
+				percentageNumberOfFilesWrongExtension = (((double) best.getNumberOfFilesWrongExtension() / best.getNumberOfFiles()) * 100.0);
+				percentageNumberOfFilesWrongName = (((double) best.getNumberOfFilesWrongName() / best.getNumberOfFiles()) * 100.0);
+				percentageNumberOfFilesNotChecked = (((double) best.getNumberOfFilesNotChecked() / best.getNumberOfFiles()) * 100.0);
+				best.setFileScore((double) best.getNumberOfFilesCorrect() / best.getNumberOfFiles() * 100.0);
 			}
 
 			generalContent += "<p><b>" + "Number of files: " + best.getNumberOfFiles() + "<br>" + "Number of subfolder: " + (best.getNumberOfSubfolders() - best.getComplexRootfolders().size())

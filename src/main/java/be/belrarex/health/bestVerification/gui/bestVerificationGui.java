@@ -327,7 +327,7 @@ public class bestVerificationGui extends JFrame {
     
     private void proceedFolderStructureButtonActionPerformed(java.awt.event.ActionEvent evt) {
 
-        String[] bestVerificationResults=(String[])null;
+        String[] bestVerificationResults=null;
 
         String rootMissing = "";
 

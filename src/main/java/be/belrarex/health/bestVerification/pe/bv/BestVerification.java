@@ -541,8 +541,7 @@ public  class BestVerification {
     public void checkFiles(String startingFolder, LinkedList files, DataSourceObject dSO) {
         try {
            
-            Runtime runtime=null;
-            runtime = Runtime.getRuntime();
+            Runtime runtime = Runtime.getRuntime();
 
             FileInfo lastDocument = new FileInfo();
             Iterator fileIterator = files.iterator();

@@ -470,8 +470,6 @@ public class DataSourceObjectOffLine implements DataSourceObject {
 	 */
 	@Override
 	public String fillFile(String name, String text, String type, String baseFolder) {
-		new File(baseFolder);
-
 		String result = "false";
 		PrintWriter pw = null;
 		try {
