@@ -25,28 +25,7 @@ public class Report {
 
 	public void generateIndustryReport(BestVerification best, File submitedFolder) {
 		try {
-			reportContent = "<html>\r\n" + "<head>\r\n" + "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\r\n"
-					+ "<title>Report of the files sent in</title>\r\n"
-					+ "\r\n"
-					+ "<style type=\"text/css\">\r\n"
-					+ "<!--\r\n"
-					+ "body { font-family: Verdana, Arial, Helvetica, sans-serif; font-size: 10px;}\r\n"
-					+ "a { font-style: normal;\tcolor: #000066; text-decoration: none;}\r\n"
-					+ "a:hover { color: #0033CC; text-decoration: underline;}\r\n"
-					+ "a:active { color: #006600; text-decoration: none;}\r\n"
-					+ "td { font-family:Verdana, Arial, Helvetica, sans-serif;\tfont-size:9px; vertical-align:bottom; vertical-align:middle;}\r\n"
-					+ "img { border:0}\r\n"
-					+ ".heading { font-family:Verdana, Arial, Helvetica, sans-serif; font-size:12px; font-weight:bold;}\r\n"
-					+ ".headingBig { font-family:Verdana, Arial, Helvetica, sans-serif; font-size:16px; font-weight:bold; }\r\n"
-					+ ".true { color:#336600; }\r\n" + ".false { color:#990000; font-weight:bold;}\r\n"
-					+ ".falsevisualized { color:#990000; background-color:#FFFF00;color:#000000;text-decoration:none;}\r\n"
-					+ ".blockOK { background-color:#006600;color:#006600;text-decoration:none;font-weight:bold;}\r\n"
-					+ ".blockIllegalCharacters { background-color:#CC6600;color:#CC6600;text-decoration:none;font-weight:bold;}\r\n"
-					+ ".blockExtensionNotOK { background-color:#663366;color:#663366;text-decoration:none;font-weight:bold;}\r\n"
-					+ ".blockNameNotConform { background-color:#990033;color:#990033;text-decoration:none;font-weight:bold;}\r\n"
-					+ ".blockNameCanNotBeChecked { background-color:#666666;color:#666666;text-decoration:none;font-weight:bold;}\r\n"
-					+ ".blockFolderCanNotContainFiles { background-color:#6699FF;color:#6699FF;text-decoration:none;font-weight:bold;}\r\n"
-					+ "-->\r\n" + "</style>\r\n" + "</head>\r\n" + "\r\n" + "<body>\r\n" + "<p class=\"heading\">Report of the files sent in</p>\r\n";
+			reportContent = Constants.HTML_FILE_REPORT_STARTING_CODE;
 			reportContent += createLegend();
 			String previousFolder = "";
 			for (FileInfo file : best.getFilesSentIn()) {
@@ -56,7 +35,7 @@ public class Report {
 			reportContent += "</table><hr width= '100%'>";
 			reportContent += generalInfo(best);
 			reportContent += createLegendUnder();
-			reportContent += "</body>\r\n" + "</html>";
+			reportContent += Constants.HTML_END_CODE;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
