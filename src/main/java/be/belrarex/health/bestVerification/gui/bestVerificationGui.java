@@ -79,7 +79,7 @@ public class bestVerificationGui extends JFrame {
         selectFolderButton = new JButton();
         proceedFolderStructureButton = new JButton();
         inferiorLayeredPane = new JLayeredPane();
-        processResultsTextField = new JLabel();
+        processResultsLabel = new JLabel();
         resultA = new JLabel();
         resultB = new JLabel();
         resultC = new JLabel();
@@ -150,10 +150,10 @@ public class bestVerificationGui extends JFrame {
         inferiorLayeredPane.setBackground(new java.awt.Color(51, 153, 255));
         inferiorLayeredPane.setBorder(javax.swing.BorderFactory.createEtchedBorder());
 
-        //processResultsTextField...
-        processResultsTextField.setText("");
-        processResultsTextField.setBounds(10,8,420,15);
-        inferiorLayeredPane.add(processResultsTextField,JLayeredPane.DEFAULT_LAYER);
+        //processResultsLabel...
+        processResultsLabel.setText("");
+        processResultsLabel.setBounds(10,8,420,15);
+        inferiorLayeredPane.add(processResultsLabel,JLayeredPane.DEFAULT_LAYER);
 
         //jScrollPane...
         jScrollPane.setBorder(null);
@@ -416,9 +416,9 @@ public class bestVerificationGui extends JFrame {
         {
             // Reached only when slot 7 holds a report path: not null, not empty and not the
             // not-generated text.
-            processResultsTextField.setForeground(Color.BLUE);
-            processResultsTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
-            processResultsTextField.setText("NeeS Verification Results");
+            processResultsLabel.setForeground(Color.BLUE);
+            processResultsLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
+            processResultsLabel.setText("NeeS Verification Results");
             resultA.setText("Number of subfolders : " + bestVerificationResults[2]);
             resultB.setText("Number of files : " + bestVerificationResults[3]);
             resultC.setText("Folder Score : " + bestVerificationResults[4] + "%");
@@ -438,10 +438,10 @@ public class bestVerificationGui extends JFrame {
         {
             // The failure view reuses the same labels; the report button is shown but disabled
             // because there is no report to open.
-            processResultsTextField.setForeground(Color.RED);
-        	processResultsTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
+            processResultsLabel.setForeground(Color.RED);
+        	processResultsLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
             System.out.println("bestVerificationResults[7] = " + bestVerificationResults[7]);
-            processResultsTextField.setText("NeeS-report not generated");
+            processResultsLabel.setText("NeeS-report not generated");
             resultA.setText("Maybe you selected a folder that is not writeable ");
             resultB.setText("Please select another folder above and try again");
             resultD.setText("You can always copy the folder you want to check to another location");
@@ -551,7 +551,7 @@ public class bestVerificationGui extends JFrame {
     private JMenuBar jMenuBar;
     private JScrollPane jScrollPane;
     private JButton proceedFolderStructureButton;
-    private JLabel processResultsTextField;
+    private JLabel processResultsLabel;
     private JTextField bestReportPathTextField;
     private JMenuItem quitMenuItem;
     private JMenuItem aboutMenuItem;

@@ -380,8 +380,7 @@ public  class BestVerification {
             String extensions = Constants.POSSIBLE_EXTENSIONS;
             // The match is on "pim" anywhere in the full name, extension included.
             if(doc.getName().indexOf("pim") >-1){extensions = extensions.concat("|zip|tgz");}
-            // True means the extension is allowed, despite the name.
-            boolean extNotOk = false;
+            boolean extensionOk = false;
 
             boolean pathMatch = false;
 
@@ -401,11 +400,11 @@ public  class BestVerification {
             }
             // files outside the complex root-folders (like pim\3070) may also have the extension doc
             if(!pathMatch) {
-                extNotOk = doc.getExtension().matches(   extensions.concat("|doc")   );
+                extensionOk = doc.getExtension().matches(   extensions.concat("|doc")   );
             } else {
-                extNotOk = doc.getExtension().matches(   extensions   );
+                extensionOk = doc.getExtension().matches(   extensions   );
             }
-            if(!extNotOk) {
+            if(!extensionOk) {
                 doc.setFileNameError("The file " + doc.getName() + " has an extension (" + doc.getExtension() + ") that is not allowed in an NeeS-folder" );
                 doc.setExtensionOk(false);
                 doc.setFilenameOk(false);

@@ -20,12 +20,12 @@ public interface DataSourceObject {
      * Finds file in a given folder
      *
      * @param startingFolder
-     * @param withSubfolders
+     * @param testedComplex
      * @return folder name if files found in folder or subfolders (depending)
-     * withSubfolders Parameter or "not found" if no basefolder was found
+     * testedComplex Parameter or "not found" if no basefolder was found
      * @throws Exception
      */
-    public String findBaseFolder(String startingFolder, boolean withSubfolders) throws Exception;
+    public String findBaseFolder(String startingFolder, boolean testedComplex) throws Exception;
 
     /**
      *
@@ -47,13 +47,13 @@ public interface DataSourceObject {
     /**
      * Fill a file with content on a well-defined position
      *
-     * @param str
-     * @param taghtml
-     * @param contenu
-     * @param fileurl
+     * @param name
+     * @param text
+     * @param type
+     * @param baseFolder
      * @return
      */
-    public String fillFile(String str, String taghtml, String contenu, String fileurl);
+    public String fillFile(String name, String text, String type, String baseFolder);
 
     /**
      *
@@ -88,7 +88,7 @@ public interface DataSourceObject {
      */
     public String doComplex(String path);
 
-	public boolean containCTDTocFile(FileInfo doc, String aktuellesfile, String aktCounter, String ctdVersion) throws Exception;
+	public boolean containCTDTocFile(FileInfo fileInfo, String folderName, String path, String CTDTocName) throws Exception;
 
 	/**
 	 * May return null, which leaves the PDF unchecked. An exception with no message or "bad user
