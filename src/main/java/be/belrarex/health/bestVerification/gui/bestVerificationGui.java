@@ -329,8 +329,6 @@ public class bestVerificationGui extends JFrame {
 
         String[] bestVerificationResults=null;
 
-        String rootMissing = "";
-
         // we process the folder :
         if(ctdFolderTextField.getText()!=null && !ctdFolderTextField.getText().equals(""))
         {
@@ -342,9 +340,8 @@ public class bestVerificationGui extends JFrame {
 
 			// try to find the root folder
         	DataSourceObjectOffLine dso = new DataSourceObjectOffLine();
-        	String basFolder = "";
         	try {
-				basFolder = dso.findBaseFolder(ctdFolderTextField.getText(), false);
+				dso.findBaseFolder(ctdFolderTextField.getText(), false);
 			} 
 			catch (Exception e) 
 			{

@@ -176,7 +176,7 @@ public  class BestVerification {
             }
 
             dSO.log( "[checkBestStructure]: starting to read the structure of the folder" );
-            boolean readStructure = dSO.readStructure(baseFolder);
+            dSO.readStructure(baseFolder);
 
             dSO.log( "[checkBestStructure]: end reading structure" );
             dSO.createTocFile(result, baseFolder);
@@ -515,8 +515,6 @@ public  class BestVerification {
 
             }
 
-
-            String fullFileName = fullPath + doc.getName();
 
             // below 180 is no problem
             // between 180 en 230 we give a warning
